@@ -1,0 +1,22 @@
+package net.mcreator.wasistmeinname.init;
+
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2378;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public class HerosAdventureModTabs {
+	public static class_5321<class_1761> TAB_A_HEROS_ADVENTURE = class_5321.method_29179(class_7924.field_44688,
+			new class_2960("heros_adventure", "a_heros_adventure"));
+
+	public static void load() {
+		class_2378.method_39197(class_7923.field_44687, TAB_A_HEROS_ADVENTURE,
+				FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.heros_adventure.a_heros_adventure"))
+						.method_47320(() -> new class_1799(HerosAdventureModItems.BROKEN_HERO_SWORD)).method_47324());
+	}
+}

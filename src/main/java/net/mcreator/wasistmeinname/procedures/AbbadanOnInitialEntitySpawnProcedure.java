@@ -1,0 +1,187 @@
+package net.mcreator.wasistmeinname.procedures;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.wasistmeinname.init.HerosAdventureModSounds;
+import net.minecraft.class_1297;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_3419;
+
+public class AbbadanOnInitialEntitySpawnProcedure {
+	// Plays the victory sound on spawn, then again every 4800 ticks while the entity is alive
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (world instanceof class_1937 _level) {
+			if (!_level.method_8608()) {
+				_level.method_8396(null, class_2338.method_49637(x, y, z), HerosAdventureModSounds.VICTORY, class_3419.field_15253, 1, 1);
+			} else {
+				_level.method_8486(x, y, z, HerosAdventureModSounds.VICTORY, class_3419.field_15253, 1, 1, false);
+			}
+		}
+		if (entity.method_5805()) {
+			new Object() {
+				private int ticks = 0;
+
+				public void startDelay(class_1936 world) {
+					ServerTickEvents.END_SERVER_TICK.register(event -> {
+						ticks++;
+						if (ticks == 4800) {
+							if (world instanceof class_1937 _level) {
+								if (!_level.method_8608()) {
+									_level.method_8396(null, class_2338.method_49637(x, y, z), HerosAdventureModSounds.VICTORY, class_3419.field_15253, 1, 1);
+								} else {
+									_level.method_8486(x, y, z, HerosAdventureModSounds.VICTORY, class_3419.field_15253, 1, 1, false);
+								}
+							}
+							if (entity.method_5805()) {
+								new Object() {
+									private int ticks = 0;
+
+									public void startDelay(class_1936 world) {
+										ServerTickEvents.END_SERVER_TICK.register(event -> {
+											ticks++;
+											if (ticks == 4800) {
+												if (world instanceof class_1937 _level) {
+													if (!_level.method_8608()) {
+														_level.method_8396(null, class_2338.method_49637(x, y, z), HerosAdventureModSounds.VICTORY, class_3419.field_15253, 1,
+																1);
+													} else {
+														_level.method_8486(x, y, z, HerosAdventureModSounds.VICTORY, class_3419.field_15253, 1, 1, false);
+													}
+												}
+												if (entity.method_5805()) {
+													new Object() {
+														private int ticks = 0;
+
+														public void startDelay(class_1936 world) {
+															ServerTickEvents.END_SERVER_TICK.register(event -> {
+																ticks++;
+																if (ticks == 4800) {
+																	if (world instanceof class_1937 _level) {
+																		if (!_level.method_8608()) {
+																			_level.method_8396(null, class_2338.method_49637(x, y, z),
+																					HerosAdventureModSounds.VICTORY, class_3419.field_15253, 1, 1);
+																		} else {
+																			_level.method_8486(x, y, z, HerosAdventureModSounds.VICTORY,
+																					class_3419.field_15253, 1, 1, false);
+																		}
+																	}
+																	if (entity.method_5805()) {
+																		new Object() {
+																			private int ticks = 0;
+
+																			public void startDelay(class_1936 world) {
+																				ServerTickEvents.END_SERVER_TICK.register(event -> {
+																					ticks++;
+																					if (ticks == 4800) {
+																						if (world instanceof class_1937 _level) {
+																							if (!_level.method_8608()) {
+																								_level.method_8396(null, class_2338.method_49637(x, y, z),
+																										HerosAdventureModSounds.VICTORY,
+																										class_3419.field_15253, 1, 1);
+																							} else {
+																								_level.method_8486(x, y, z,
+																										HerosAdventureModSounds.VICTORY,
+																										class_3419.field_15253, 1, 1, false);
+																							}
+																						}
+																						if (entity.method_5805()) {
+																							new Object() {
+																								private int ticks = 0;
+
+																								public void startDelay(class_1936 world) {
+																									ServerTickEvents.END_SERVER_TICK.register(event -> {
+																										ticks++;
+																										if (ticks == 4800) {
+																											if (world instanceof class_1937 _level) {
+																												if (!_level.method_8608()) {
+																													_level.method_8396(null,
+																															class_2338.method_49637(x, y, z),
+																															HerosAdventureModSounds.VICTORY,
+																															class_3419.field_15253, 1, 1);
+																												} else {
+																													_level.method_8486(x, y, z,
+																															HerosAdventureModSounds.VICTORY,
+																															class_3419.field_15253, 1, 1, false);
+																												}
+																											}
+																											if (entity.method_5805()) {
+																												new Object() {
+																													private int ticks = 0;
+
+																													public void startDelay(class_1936 world) {
+																														ServerTickEvents.END_SERVER_TICK.register(event -> {
+																															ticks++;
+																															if (ticks == 4800) {
+																																if (world instanceof class_1937 _level) {
+																																	if (!_level.method_8608()) {
+																																		_level.method_8396(null,
+																																				class_2338.method_49637(x, y, z),
+																																				HerosAdventureModSounds.VICTORY,
+																																				class_3419.field_15253, 1, 1);
+																																	} else {
+																																		_level.method_8486(x, y, z,
+																																				HerosAdventureModSounds.VICTORY,
+																																				class_3419.field_15253, 1, 1, false);
+																																	}
+																																}
+																																if (entity.method_5805()) {
+																																	new Object() {
+																																		private int ticks = 0;
+
+																																		public void startDelay(class_1936 world) {
+																																			ServerTickEvents.END_SERVER_TICK
+																																					.register(event -> {
+																																						ticks++;
+																																						if (ticks == 4800) {
+																																							if (world instanceof class_1937 _level) {
+																																								if (!_level.method_8608()) {
+																																									_level.method_8396(null,
+																																											class_2338.method_49637(x, y, z),
+																																											HerosAdventureModSounds.VICTORY,
+																																											class_3419.field_15253, 1, 1);
+																																								} else {
+																																									_level.method_8486(x, y, z,
+																																											HerosAdventureModSounds.VICTORY,
+																																											class_3419.field_15253, 1, 1, false);
+																																								}
+																																							}
+																																						}
+																																					});
+																																		}
+																																	}.startDelay(world);
+																																}
+																															}
+																														});
+																													}
+																												}.startDelay(world);
+																											}
+																										}
+																									});
+																								}
+																							}.startDelay(world);
+																						}
+																					}
+																				});
+																			}
+																		}.startDelay(world);
+																	}
+																}
+															});
+														}
+													}.startDelay(world);
+												}
+											}
+										});
+									}
+								}.startDelay(world);
+							}
+						}
+					});
+				}
+			}.startDelay(world);
+		}
+	}
+}

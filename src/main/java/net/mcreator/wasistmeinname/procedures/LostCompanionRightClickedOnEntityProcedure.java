@@ -1,0 +1,6 @@
+package net.mcreator.wasistmeinname.procedures;
+
+public class LostCompanionRightClickedOnEntityProcedure {
+	public static void execute() {
+	}
+}
