@@ -1,0 +1,28 @@
+package net.mcreator.wasistmeinname.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.wasistmeinname.init.HerosAdventureModTabs;
+import net.mcreator.wasistmeinname.procedures.AncientWingsRightclickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+
+public class AncientWingsItem extends class_1792 {
+	public AncientWingsItem() {
+		super(new class_1792.class_1793().method_7889(16).method_7894(class_1814.field_8906));
+		ItemGroupEvents.modifyEntriesEvent(HerosAdventureModTabs.TAB_A_HEROS_ADVENTURE).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		AncientWingsRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		return ar;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.wasistmeinname.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.wasistmeinname.init.HerosAdventureModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+public class HeroicLeafItem extends class_1792 {
+	public HeroicLeafItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+		ItemGroupEvents.modifyEntriesEvent(HerosAdventureModTabs.TAB_A_HEROS_ADVENTURE).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not shipped): AttackWithOwnerGoal; kept, not run.
+package net.minecraft;
+
+public class class_1406 extends class_1352 {
+	public class_1406(class_1321 tameable) {
+	}
+}
