@@ -77,8 +77,7 @@ class HerosAdventureModTest {
 
 	@BeforeAll
 	static void start() throws ReflectiveOperationException {
-		if (class_7923.field_41178.method_10223(new class_2960("heros_adventure", "hero_sword")) == null)
-			Example.load();
+		Example.load();
 	}
 
 	@Test
