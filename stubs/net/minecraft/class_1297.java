@@ -21,10 +21,6 @@ public abstract class class_1297 {
 		this.world = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
 	public class_1937 method_37908() {
 		return world;
 	}
@@ -83,10 +79,6 @@ public abstract class class_1297 {
 		velocity = new class_243(x, y, z);
 	}
 
-	public class_243 method_18798() {
-		return velocity;
-	}
-
 	public float method_17681() {
 		return type.method_18386().field_18067;
 	}
@@ -115,16 +107,8 @@ public abstract class class_1297 {
 		customNameVisible = visible;
 	}
 
-	public boolean method_5807() {
-		return customNameVisible;
-	}
-
 	public void method_5875(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean method_5740() {
-		return noGravity;
 	}
 
 	public boolean method_5805() {
@@ -133,10 +117,6 @@ public abstract class class_1297 {
 
 	public boolean method_31481() {
 		return removed;
-	}
-
-	public void method_31472() {
-		removed = true;
 	}
 
 	public void method_5773() {

@@ -11,14 +11,6 @@ public class class_1738 extends class_1792 {
 		this.field_41933 = type;
 	}
 
-	public class_1738.class_8051 method_48398() {
-		return this.field_41933;
-	}
-
-	public class_1741 method_7686() {
-		return this.field_7881;
-	}
-
 	public enum class_8051 {
 		field_41934, field_41935, field_41936, field_41937
 	}

@@ -8,8 +8,4 @@ public class class_1747 extends class_1792 {
 		super(settings);
 		this.field_7901 = block;
 	}
-
-	public class_2248 method_7711() {
-		return this.field_7901;
-	}
 }

@@ -21,10 +21,6 @@ public class class_1761 {
 		return field_26391;
 	}
 
-	public class_1799 method_7747() {
-		return field_41036.get();
-	}
-
 	public List<class_1799> method_47313() {
 		List<class_1799> stacks = new ArrayList<>();
 		class_7923.field_44687.method_29113(this).ifPresent(key -> ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(new FabricItemGroupEntries(stacks)));

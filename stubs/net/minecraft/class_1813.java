@@ -16,8 +16,4 @@ public class class_1813 extends class_1792 {
 	public class_3414 method_8009() {
 		return this.field_8900;
 	}
-
-	public int method_8010() {
-		return this.field_8902;
-	}
 }

@@ -21,8 +21,4 @@ public class class_3213 extends class_1259 {
 		if (field_13913.remove(player))
 			player.shownBossBars.remove(this);
 	}
-
-	public Collection<class_3222> method_14092() {
-		return Set.copyOf(field_13913);
-	}
 }

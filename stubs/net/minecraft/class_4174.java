@@ -18,18 +18,6 @@ public class class_4174 {
 		return this.field_18614;
 	}
 
-	public float method_19231() {
-		return this.field_18615;
-	}
-
-	public boolean method_19232() {
-		return this.field_18616;
-	}
-
-	public boolean method_19233() {
-		return this.field_18617;
-	}
-
 	public static class class_4175 {
 		private int field_18620;
 		private float field_18621;

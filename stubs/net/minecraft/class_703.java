@@ -30,9 +30,5 @@ public abstract class class_703 {
 		this.field_3843 = true;
 	}
 
-	public boolean method_3086() {
-		return !this.field_3843;
-	}
-
 	public abstract class_3999 method_18122();
 }

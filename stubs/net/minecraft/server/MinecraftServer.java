@@ -20,10 +20,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public int method_3780() {
-		return ticks;
-	}
-
 	public void method_3748(BooleanSupplier shouldKeepTicking) {
 		ticks++;
 		overworld.method_18765(shouldKeepTicking);
