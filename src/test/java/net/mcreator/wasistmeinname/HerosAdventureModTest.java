@@ -25,6 +25,7 @@ import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.wasistmeinname.client.model.Modeldemonwizard;
 import net.mcreator.wasistmeinname.client.particle.AttackParticle;
 import net.mcreator.wasistmeinname.entity.AbbadanEntity;
@@ -151,21 +152,27 @@ class HerosAdventureModTest {
 
 	@Test
 	void noMoreMusicIsScheduledOnceTheLostSoulIsDead() {
+		int listeners = ServerTickEvents.END_SERVER_TICK.listenerCount();
 		use(HerosAdventureModItems.ANCIENT_WINGS, 1);
 		tick(20);
 		all(LostSoulEntity.class).get(0).method_5643(damage(class_8111.field_42348, null), 1000);
 		tick(4000);
-		assertEquals(2, played(HerosAdventureModSounds.EA.method_14833()));
+		assertEquals(1, played(HerosAdventureModSounds.EA.method_14833()));
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listenerCount());
 	}
 
 	@Test
 	void eyeOfAbbadanSummonsAbbadanWithVictoryMusic() {
+		int listeners = ServerTickEvents.END_SERVER_TICK.listenerCount();
 		assertEquals(0, use(HerosAdventureModItems.EYE_OF_ABBADAN, 1));
 		tick(59);
 		assertTrue(all(AbbadanEntity.class).isEmpty());
 		tick(1);
 		assertEquals(1, all(AbbadanEntity.class).size());
 		assertEquals(1, played(HerosAdventureModSounds.VICTORY.method_14833()));
+		all(AbbadanEntity.class).get(0).method_5643(damage(class_8111.field_42348, null), 1000);
+		tick(4800);
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listenerCount());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API (not shipped): Event; a listener registered while the event runs is called from its next run on.
+// Stand-in for Fabric API (not shipped): Event; a listener registered while the event runs is called from its next run on; counts its listeners.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
@@ -19,5 +19,9 @@ public class Event<T> {
 
 	public void register(T listener) {
 		listeners.add(listener);
+	}
+
+	public int listenerCount() {
+		return listeners.size();
 	}
 }

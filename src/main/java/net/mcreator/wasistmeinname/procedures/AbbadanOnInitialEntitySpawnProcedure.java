@@ -1,6 +1,6 @@
 package net.mcreator.wasistmeinname.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.wasistmeinname.HerosAdventureMod;
 import net.mcreator.wasistmeinname.init.HerosAdventureModSounds;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
@@ -25,9 +25,9 @@ public class AbbadanOnInitialEntitySpawnProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(event -> {
+					HerosAdventureMod.queueServerWork(4800, event -> {
 						ticks++;
-						if (ticks == 4800) {
+						if (ticks == 4800 && entity.method_5805()) {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z), HerosAdventureModSounds.VICTORY, class_3419.field_15253, 1, 1);
@@ -40,9 +40,9 @@ public class AbbadanOnInitialEntitySpawnProcedure {
 									private int ticks = 0;
 
 									public void startDelay(class_1936 world) {
-										ServerTickEvents.END_SERVER_TICK.register(event -> {
+										HerosAdventureMod.queueServerWork(4800, event -> {
 											ticks++;
-											if (ticks == 4800) {
+											if (ticks == 4800 && entity.method_5805()) {
 												if (world instanceof class_1937 _level) {
 													if (!_level.method_8608()) {
 														_level.method_8396(null, class_2338.method_49637(x, y, z), HerosAdventureModSounds.VICTORY, class_3419.field_15253, 1,
@@ -56,9 +56,9 @@ public class AbbadanOnInitialEntitySpawnProcedure {
 														private int ticks = 0;
 
 														public void startDelay(class_1936 world) {
-															ServerTickEvents.END_SERVER_TICK.register(event -> {
+															HerosAdventureMod.queueServerWork(4800, event -> {
 																ticks++;
-																if (ticks == 4800) {
+																if (ticks == 4800 && entity.method_5805()) {
 																	if (world instanceof class_1937 _level) {
 																		if (!_level.method_8608()) {
 																			_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -73,9 +73,9 @@ public class AbbadanOnInitialEntitySpawnProcedure {
 																			private int ticks = 0;
 
 																			public void startDelay(class_1936 world) {
-																				ServerTickEvents.END_SERVER_TICK.register(event -> {
+																				HerosAdventureMod.queueServerWork(4800, event -> {
 																					ticks++;
-																					if (ticks == 4800) {
+																					if (ticks == 4800 && entity.method_5805()) {
 																						if (world instanceof class_1937 _level) {
 																							if (!_level.method_8608()) {
 																								_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -92,9 +92,9 @@ public class AbbadanOnInitialEntitySpawnProcedure {
 																								private int ticks = 0;
 
 																								public void startDelay(class_1936 world) {
-																									ServerTickEvents.END_SERVER_TICK.register(event -> {
+																									HerosAdventureMod.queueServerWork(4800, event -> {
 																										ticks++;
-																										if (ticks == 4800) {
+																										if (ticks == 4800 && entity.method_5805()) {
 																											if (world instanceof class_1937 _level) {
 																												if (!_level.method_8608()) {
 																													_level.method_8396(null,
@@ -112,9 +112,9 @@ public class AbbadanOnInitialEntitySpawnProcedure {
 																													private int ticks = 0;
 
 																													public void startDelay(class_1936 world) {
-																														ServerTickEvents.END_SERVER_TICK.register(event -> {
+																														HerosAdventureMod.queueServerWork(4800, event -> {
 																															ticks++;
-																															if (ticks == 4800) {
+																															if (ticks == 4800 && entity.method_5805()) {
 																																if (world instanceof class_1937 _level) {
 																																	if (!_level.method_8608()) {
 																																		_level.method_8396(null,
@@ -132,10 +132,10 @@ public class AbbadanOnInitialEntitySpawnProcedure {
 																																		private int ticks = 0;
 
 																																		public void startDelay(class_1936 world) {
-																																			ServerTickEvents.END_SERVER_TICK
-																																					.register(event -> {
+																																			HerosAdventureMod
+																																					.queueServerWork(4800, event -> {
 																																						ticks++;
-																																						if (ticks == 4800) {
+																																						if (ticks == 4800 && entity.method_5805()) {
 																																							if (world instanceof class_1937 _level) {
 																																								if (!_level.method_8608()) {
 																																									_level.method_8396(null,

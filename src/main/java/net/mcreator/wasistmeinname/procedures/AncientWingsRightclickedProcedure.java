@@ -1,6 +1,6 @@
 package net.mcreator.wasistmeinname.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.wasistmeinname.HerosAdventureMod;
 import net.mcreator.wasistmeinname.entity.LostSoulEntity;
 import net.mcreator.wasistmeinname.init.HerosAdventureModEntities;
 import net.mcreator.wasistmeinname.init.HerosAdventureModItems;
@@ -42,7 +42,7 @@ public class AncientWingsRightclickedProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(event -> {
+				HerosAdventureMod.queueServerWork(20, event -> {
 					ticks++;
 					if (ticks == 20) {
 						if (world instanceof class_3218 _level) {

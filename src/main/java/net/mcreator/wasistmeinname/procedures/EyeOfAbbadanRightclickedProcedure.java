@@ -1,6 +1,6 @@
 package net.mcreator.wasistmeinname.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.wasistmeinname.HerosAdventureMod;
 import net.mcreator.wasistmeinname.entity.AbbadanEntity;
 import net.mcreator.wasistmeinname.init.HerosAdventureModEntities;
 import net.mcreator.wasistmeinname.init.HerosAdventureModItems;
@@ -24,7 +24,7 @@ public class EyeOfAbbadanRightclickedProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(event -> {
+				HerosAdventureMod.queueServerWork(60, event -> {
 					ticks++;
 					if (ticks == 60) {
 						if (world instanceof class_3218 _level) {

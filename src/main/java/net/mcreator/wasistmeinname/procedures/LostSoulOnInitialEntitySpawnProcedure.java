@@ -1,6 +1,6 @@
 package net.mcreator.wasistmeinname.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.wasistmeinname.HerosAdventureMod;
 import net.mcreator.wasistmeinname.init.HerosAdventureModSounds;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
@@ -26,9 +26,9 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(instance -> {
+					HerosAdventureMod.queueServerWork(2000, instance -> {
 						this.ticks = this.ticks + 1;
-						if (this.ticks == 2000) {
+						if (this.ticks == 2000 && entity.method_5805()) {
 							if (world instanceof class_1937 _level) {
 								if (!_level.method_8608()) {
 									_level.method_8396(null, class_2338.method_49637(x, y, z), HerosAdventureModSounds.EA, class_3419.field_15253, 1, 1);
@@ -41,9 +41,9 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 									private int ticks = 0;
 
 									public void startDelay(class_1936 world) {
-										ServerTickEvents.END_SERVER_TICK.register(instance -> {
+										HerosAdventureMod.queueServerWork(2000, instance -> {
 											this.ticks = this.ticks + 1;
-											if (this.ticks == 2000) {
+											if (this.ticks == 2000 && entity.method_5805()) {
 												if (world instanceof class_1937 _level) {
 													if (!_level.method_8608()) {
 														_level.method_8396(null, class_2338.method_49637(x, y, z), HerosAdventureModSounds.EA, class_3419.field_15253, 1, 1);
@@ -56,9 +56,9 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 														private int ticks = 0;
 
 														public void startDelay(class_1936 world) {
-															ServerTickEvents.END_SERVER_TICK.register(instance -> {
+															HerosAdventureMod.queueServerWork(2000, instance -> {
 																this.ticks = this.ticks + 1;
-																if (this.ticks == 2000) {
+																if (this.ticks == 2000 && entity.method_5805()) {
 																	if (world instanceof class_1937 _level) {
 																		if (!_level.method_8608()) {
 																			_level.method_8396(null, class_2338.method_49637(x, y, z), HerosAdventureModSounds.EA,
@@ -72,9 +72,9 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 																			private int ticks = 0;
 
 																			public void startDelay(class_1936 world) {
-																				ServerTickEvents.END_SERVER_TICK.register(instance -> {
+																				HerosAdventureMod.queueServerWork(2000, instance -> {
 																					this.ticks = this.ticks + 1;
-																					if (this.ticks == 2000) {
+																					if (this.ticks == 2000 && entity.method_5805()) {
 																						if (world instanceof class_1937 _level) {
 																							if (!_level.method_8608()) {
 																								_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -88,9 +88,9 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 																								private int ticks = 0;
 
 																								public void startDelay(class_1936 world) {
-																									ServerTickEvents.END_SERVER_TICK.register(instance -> {
+																									HerosAdventureMod.queueServerWork(2000, instance -> {
 																										this.ticks = this.ticks + 1;
-																										if (this.ticks == 2000) {
+																										if (this.ticks == 2000 && entity.method_5805()) {
 																											if (world instanceof class_1937 _level) {
 																												if (!_level.method_8608()) {
 																													_level.method_8396(null, class_2338.method_49637(x, y, z), HerosAdventureModSounds.EA, class_3419.field_15253, 1,
@@ -104,9 +104,9 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 																													private int ticks = 0;
 
 																													public void startDelay(class_1936 world) {
-																														ServerTickEvents.END_SERVER_TICK.register(instance -> {
+																														HerosAdventureMod.queueServerWork(2000, instance -> {
 																															this.ticks = this.ticks + 1;
-																															if (this.ticks == 2000) {
+																															if (this.ticks == 2000 && entity.method_5805()) {
 																																if (world instanceof class_1937 _level) {
 																																	if (!_level.method_8608()) {
 																																		_level.method_8396(null, class_2338.method_49637(x, y, z), HerosAdventureModSounds.EA,
@@ -121,9 +121,9 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 																																		private int ticks = 0;
 
 																																		public void startDelay(class_1936 world) {
-																																			ServerTickEvents.END_SERVER_TICK.register(instance -> {
+																																			HerosAdventureMod.queueServerWork(2000, instance -> {
 																																				this.ticks = this.ticks + 1;
-																																				if (this.ticks == 2000) {
+																																				if (this.ticks == 2000 && entity.method_5805()) {
 																																					if (world instanceof class_1937 _level) {
 																																						if (!_level.method_8608()) {
 																																							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -138,9 +138,9 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 																																							private int ticks = 0;
 
 																																							public void startDelay(class_1936 world) {
-																																								ServerTickEvents.END_SERVER_TICK.register(instance -> {
+																																								HerosAdventureMod.queueServerWork(2000, instance -> {
 																																									this.ticks = this.ticks + 1;
-																																									if (this.ticks == 2000) {
+																																									if (this.ticks == 2000 && entity.method_5805()) {
 																																										if (world instanceof class_1937 _level) {
 																																											if (!_level.method_8608()) {
 																																												_level.method_8396(null,
