@@ -115,12 +115,12 @@ public class AbbadanEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.player.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.death"));
 	}
 
 	@Override

@@ -66,17 +66,17 @@ public class CorruptedZombieEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.zombie.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.zombie.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.zombie_villager.death"));
 	}
 
 	@Override

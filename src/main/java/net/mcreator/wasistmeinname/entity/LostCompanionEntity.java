@@ -68,7 +68,7 @@ public class LostCompanionEntity extends class_1321 {
 		this.field_6185.method_6277(1, new class_1406(this));
 		this.field_6201.method_6277(2, new class_1403(this));
 		this.field_6201.method_6277(3, new class_1350(this, 3, 10, 2, false));
-		this.field_6201.method_6277(4, new class_1359(this, (float) 3));
+		this.field_6201.method_6277(4, new class_1359(this, 3f));
 		this.field_6201.method_6277(5, new class_1376(this));
 		this.field_6201.method_6277(6, new class_1347(this));
 	}
@@ -96,12 +96,12 @@ public class LostCompanionEntity extends class_1321 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.player.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.fox.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.fox.death"));
 	}
 
 	@Override
@@ -153,7 +153,7 @@ public class LostCompanionEntity extends class_1321 {
 				if (this.method_6171(sourceentity)) {
 					if (item.method_19263() && this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
-						this.method_6025((float) item.method_19264().method_19230());
+						this.method_6025(item.method_19264().method_19230());
 						retval = class_1269.method_29236(this.method_37908().method_8608());
 					} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);

@@ -49,7 +49,7 @@ import net.minecraft.class_8111;
 import org.jetbrains.annotations.Nullable;
 
 public class LostSoulEntity extends class_1588 {
-	private final class_3213 bossInfo = (class_3213) new class_3213(this.method_5476(), class_1259.class_1260.field_5783, class_1259.class_1261.field_5791);
+	private final class_3213 bossInfo = new class_3213(this.method_5476(), class_1259.class_1260.field_5783, class_1259.class_1261.field_5791);
 
 	public LostSoulEntity(class_1299<LostSoulEntity> type, class_1937 world) {
 		super(type, world);
@@ -84,7 +84,7 @@ public class LostSoulEntity extends class_1588 {
 		});
 		this.field_6201.method_6277(3, new class_1379(this, 2));
 		this.field_6185.method_6277(4, new class_1399(this));
-		this.field_6201.method_6277(5, new class_1359(this, (float) 3));
+		this.field_6201.method_6277(5, new class_1359(this, 3f));
 		this.field_6201.method_6277(6, new class_1376(this));
 		this.field_6201.method_6277(7, new class_1347(this));
 	}
@@ -112,12 +112,12 @@ public class LostSoulEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.player.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.ender_dragon.death"));
 	}
 
 	@Override
