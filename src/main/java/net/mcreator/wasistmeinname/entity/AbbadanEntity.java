@@ -7,7 +7,6 @@ import net.minecraft.class_1259;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -130,13 +129,6 @@ public class AbbadanEntity extends class_1588 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		this.method_23317();
-		this.method_23318();
-		this.method_23321();
-		method_37908();
-		class_1297 entity = this;
-		damagesource.method_5529();
-		damagesource.method_5526();
 		if (damagesource.method_5526() instanceof class_1665) {
 			return false;
 		}

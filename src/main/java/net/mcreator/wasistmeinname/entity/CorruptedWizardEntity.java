@@ -2,7 +2,6 @@ package net.mcreator.wasistmeinname.entity;
 
 import net.mcreator.wasistmeinname.init.HerosAdventureModItems;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -72,13 +71,6 @@ public class CorruptedWizardEntity extends class_1588 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		this.method_23317();
-		this.method_23318();
-		this.method_23321();
-		method_37908();
-		class_1297 entity = this;
-		damagesource.method_5529();
-		damagesource.method_5526();
 		if (damagesource.method_49708(class_8111.field_42344)) {
 			return false;
 		}

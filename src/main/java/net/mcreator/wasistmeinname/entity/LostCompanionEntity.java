@@ -7,7 +7,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -111,13 +110,6 @@ public class LostCompanionEntity extends class_1321 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		if (damagesource.method_49708(class_8111.field_42345))
 			return false;
 		if (damagesource.method_49708(class_8111.field_42344))
@@ -179,11 +171,6 @@ public class LostCompanionEntity extends class_1321 {
 					this.method_5971();
 			}
 		}
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		LostCompanionRightClickedOnEntityProcedure.execute();
 		return retval;
 	}
@@ -202,11 +189,6 @@ public class LostCompanionEntity extends class_1321 {
 
 	@Override
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return true;
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.class_1259;
 import net.minecraft.class_1266;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -127,13 +126,6 @@ public class LostSoulEntity extends class_1588 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		if (damagesource.method_5526() instanceof class_1665)
 			return false;
 		if (damagesource.method_5526() instanceof class_1686 || damagesource.method_5526() instanceof class_1295)
@@ -170,30 +162,17 @@ public class LostSoulEntity extends class_1588 {
 	@Override
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, @Nullable class_1315 livingdata, @Nullable class_2487 tag) {
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata, tag);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		LostSoulOnInitialEntitySpawnProcedure.execute(world, x, y, z, this);
+		LostSoulOnInitialEntitySpawnProcedure.execute(world, this.method_23317(), this.method_23318(), this.method_23321(), this);
 		return retval;
 	}
 
 	@Override
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 

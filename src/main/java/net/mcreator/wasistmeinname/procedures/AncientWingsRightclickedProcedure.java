@@ -21,9 +21,6 @@ public class AncientWingsRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double posx = 0;
-		double posy = 0;
-		double posz = 0;
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
