@@ -104,7 +104,7 @@ public class LostCompanionEntity extends class_1321 {
 	}
 
 	@Override
-	public boolean method_5747(float l, float d, class_1282 source) {
+	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
 		return false;
 	}
 

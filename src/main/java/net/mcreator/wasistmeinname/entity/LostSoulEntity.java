@@ -120,7 +120,7 @@ public class LostSoulEntity extends class_1588 {
 	}
 
 	@Override
-	public boolean method_5747(float l, float d, class_1282 source) {
+	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {
 		return false;
 	}
 

@@ -25,7 +25,7 @@ public class AbbadanOnInitialEntitySpawnProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					HerosAdventureMod.queueServerWork(4800, event -> {
+					HerosAdventureMod.queueServerWork(4800, server -> {
 						ticks++;
 						if (ticks == 4800 && entity.method_5805()) {
 							if (world instanceof class_1937 _level) {
@@ -40,7 +40,7 @@ public class AbbadanOnInitialEntitySpawnProcedure {
 									private int ticks = 0;
 
 									public void startDelay(class_1936 world) {
-										HerosAdventureMod.queueServerWork(4800, event -> {
+										HerosAdventureMod.queueServerWork(4800, server -> {
 											ticks++;
 											if (ticks == 4800 && entity.method_5805()) {
 												if (world instanceof class_1937 _level) {
@@ -56,7 +56,7 @@ public class AbbadanOnInitialEntitySpawnProcedure {
 														private int ticks = 0;
 
 														public void startDelay(class_1936 world) {
-															HerosAdventureMod.queueServerWork(4800, event -> {
+															HerosAdventureMod.queueServerWork(4800, server -> {
 																ticks++;
 																if (ticks == 4800 && entity.method_5805()) {
 																	if (world instanceof class_1937 _level) {
@@ -73,7 +73,7 @@ public class AbbadanOnInitialEntitySpawnProcedure {
 																			private int ticks = 0;
 
 																			public void startDelay(class_1936 world) {
-																				HerosAdventureMod.queueServerWork(4800, event -> {
+																				HerosAdventureMod.queueServerWork(4800, server -> {
 																					ticks++;
 																					if (ticks == 4800 && entity.method_5805()) {
 																						if (world instanceof class_1937 _level) {
@@ -92,7 +92,7 @@ public class AbbadanOnInitialEntitySpawnProcedure {
 																								private int ticks = 0;
 
 																								public void startDelay(class_1936 world) {
-																									HerosAdventureMod.queueServerWork(4800, event -> {
+																									HerosAdventureMod.queueServerWork(4800, server -> {
 																										ticks++;
 																										if (ticks == 4800 && entity.method_5805()) {
 																											if (world instanceof class_1937 _level) {
@@ -112,7 +112,7 @@ public class AbbadanOnInitialEntitySpawnProcedure {
 																													private int ticks = 0;
 
 																													public void startDelay(class_1936 world) {
-																														HerosAdventureMod.queueServerWork(4800, event -> {
+																														HerosAdventureMod.queueServerWork(4800, server -> {
 																															ticks++;
 																															if (ticks == 4800 && entity.method_5805()) {
 																																if (world instanceof class_1937 _level) {
@@ -133,7 +133,7 @@ public class AbbadanOnInitialEntitySpawnProcedure {
 
 																																		public void startDelay(class_1936 world) {
 																																			HerosAdventureMod
-																																					.queueServerWork(4800, event -> {
+																																					.queueServerWork(4800, server -> {
 																																						ticks++;
 																																						if (ticks == 4800 && entity.method_5805()) {
 																																							if (world instanceof class_1937 _level) {

@@ -38,7 +38,7 @@ public class AncientWingsRightclickedProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				HerosAdventureMod.queueServerWork(20, event -> {
+				HerosAdventureMod.queueServerWork(20, server -> {
 					ticks++;
 					if (ticks == 20) {
 						if (world instanceof class_3218 _level) {

@@ -24,7 +24,7 @@ public class EyeOfAbbadanRightclickedProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				HerosAdventureMod.queueServerWork(60, event -> {
+				HerosAdventureMod.queueServerWork(60, server -> {
 					ticks++;
 					if (ticks == 60) {
 						if (world instanceof class_3218 _level) {

@@ -11,7 +11,7 @@ public class HeroSwordRightclickedProcedure {
 	public static void execute(class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof class_1657 _plrCldM1 ? _plrCldM1.field_7520 : 0) > 0) {
+		if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) > 0) {
 			if (entity instanceof class_1657 _player)
 				_player.method_7316(-1);
 			if (entity instanceof class_1309 _entity)

@@ -25,7 +25,7 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					HerosAdventureMod.queueServerWork(2000, instance -> {
+					HerosAdventureMod.queueServerWork(2000, server -> {
 						this.ticks = this.ticks + 1;
 						if (this.ticks == 2000 && entity.method_5805()) {
 							if (world instanceof class_1937 _level) {
@@ -40,7 +40,7 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 									private int ticks = 0;
 
 									public void startDelay(class_1936 world) {
-										HerosAdventureMod.queueServerWork(2000, instance -> {
+										HerosAdventureMod.queueServerWork(2000, server -> {
 											this.ticks = this.ticks + 1;
 											if (this.ticks == 2000 && entity.method_5805()) {
 												if (world instanceof class_1937 _level) {
@@ -55,7 +55,7 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 														private int ticks = 0;
 
 														public void startDelay(class_1936 world) {
-															HerosAdventureMod.queueServerWork(2000, instance -> {
+															HerosAdventureMod.queueServerWork(2000, server -> {
 																this.ticks = this.ticks + 1;
 																if (this.ticks == 2000 && entity.method_5805()) {
 																	if (world instanceof class_1937 _level) {
@@ -71,7 +71,7 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 																			private int ticks = 0;
 
 																			public void startDelay(class_1936 world) {
-																				HerosAdventureMod.queueServerWork(2000, instance -> {
+																				HerosAdventureMod.queueServerWork(2000, server -> {
 																					this.ticks = this.ticks + 1;
 																					if (this.ticks == 2000 && entity.method_5805()) {
 																						if (world instanceof class_1937 _level) {
@@ -87,7 +87,7 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 																								private int ticks = 0;
 
 																								public void startDelay(class_1936 world) {
-																									HerosAdventureMod.queueServerWork(2000, instance -> {
+																									HerosAdventureMod.queueServerWork(2000, server -> {
 																										this.ticks = this.ticks + 1;
 																										if (this.ticks == 2000 && entity.method_5805()) {
 																											if (world instanceof class_1937 _level) {
@@ -103,7 +103,7 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 																													private int ticks = 0;
 
 																													public void startDelay(class_1936 world) {
-																														HerosAdventureMod.queueServerWork(2000, instance -> {
+																														HerosAdventureMod.queueServerWork(2000, server -> {
 																															this.ticks = this.ticks + 1;
 																															if (this.ticks == 2000 && entity.method_5805()) {
 																																if (world instanceof class_1937 _level) {
@@ -120,7 +120,7 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 																																		private int ticks = 0;
 
 																																		public void startDelay(class_1936 world) {
-																																			HerosAdventureMod.queueServerWork(2000, instance -> {
+																																			HerosAdventureMod.queueServerWork(2000, server -> {
 																																				this.ticks = this.ticks + 1;
 																																				if (this.ticks == 2000 && entity.method_5805()) {
 																																					if (world instanceof class_1937 _level) {
@@ -137,7 +137,7 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 																																							private int ticks = 0;
 
 																																							public void startDelay(class_1936 world) {
-																																								HerosAdventureMod.queueServerWork(2000, instance -> {
+																																								HerosAdventureMod.queueServerWork(2000, server -> {
 																																									this.ticks = this.ticks + 1;
 																																									if (this.ticks == 2000 && entity.method_5805()) {
 																																										if (world instanceof class_1937 _level) {

@@ -16,8 +16,8 @@ public class RestoredWingsRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(HerosAdventureModItems.RESTORED_WINGS);
-			_player.method_31548().method_29280(itemstack -> _setstack.method_7909() == itemstack.method_7909(), 1, _player.field_7498.method_29281());
+			class_1799 _stktoremove = new class_1799(HerosAdventureModItems.RESTORED_WINGS);
+			_player.method_31548().method_29280(itemstack -> _stktoremove.method_7909() == itemstack.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		if (world instanceof class_3218 _level) {
 			class_1297 entityToSpawn = new LostCompanionEntity(HerosAdventureModEntities.LOST_COMPANION, _level);
