@@ -14,7 +14,6 @@ public class HeroicEnchantment extends class_1887 {
 
 	@Override
 	public boolean method_8192(class_1799 itemstack) {
-		return class_1856
-				.method_8101(new class_1799[] { new class_1799(HerosAdventureModItems.HERO_SWORD) }).method_8093(itemstack);
+		return class_1856.method_8101(new class_1799(HerosAdventureModItems.HERO_SWORD)).method_8093(itemstack);
 	}
 }

@@ -80,7 +80,7 @@ public class AbbadanEntity extends class_1588 {
 				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
-		this.field_6185.method_6277(2, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(2, new class_1399(this));
 		this.field_6201.method_6277(3, new class_1379(this, 0.8d));
 		this.field_6201.method_6277(4, new class_1379(this, 3.0d, 20) {
 			@Override

@@ -42,7 +42,7 @@ public class CorruptedWizardEntity extends class_1588 {
 				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
-		this.field_6185.method_6277(2, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(2, new class_1399(this));
 		this.field_6201.method_6277(3, new class_1379(this, 0.8d));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6185.method_6277(5, new class_1400(this, class_1657.class, false, false));

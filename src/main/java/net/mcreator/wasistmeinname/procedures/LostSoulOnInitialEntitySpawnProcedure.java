@@ -152,49 +152,41 @@ public class LostSoulOnInitialEntitySpawnProcedure {
 																																														class_3419.field_15253, 1, 1, false);
 																																											}
 																																										}
-																																										return;
 																																									}
 																																								});
 																																							}
 																																						}.startDelay(world);
 																																					}
-																																					return;
 																																				}
 																																			});
 																																		}
 																																	}.startDelay(world);
 																																}
-																																return;
 																															}
 																														});
 																													}
 																												}.startDelay(world);
 																											}
-																											return;
 																										}
 																									});
 																								}
 																							}.startDelay(world);
 																						}
-																						return;
 																					}
 																				});
 																			}
 																		}.startDelay(world);
 																	}
-																	return;
 																}
 															});
 														}
 													}.startDelay(world);
 												}
-												return;
 											}
 										});
 									}
 								}.startDelay(world);
 							}
-							return;
 						}
 					});
 				}
